@@ -1,0 +1,10 @@
+package com.simplemobiletools.commons.compose.screens
+
+/**
+ * Callback that does nothing when invoked and has no side effects.
+ */
+internal object PreviewEmptyLambda5 : Function0<Unit> {
+    override fun invoke() {
+        /* no operation */
+    }
+}
