@@ -432,8 +432,7 @@ object `LiveLiterals$FileDirItemKt` {
   fun `Int$arg_1$call_EQEQ$$this$call_not$cond$if$set_result$branch$when$else$if$fun_compareTo$class_FileDirItem`(
       ): Int {
     if (!isLiveLiteralsEnabled) {
-      return
-          Int_arg_1_call_EQEQ__this_call_not_cond_if_set_result_branch_when_else_if_fun_compareTo_class_FileDirItem
+      return Int_arg_1_call_EQEQ__this_call_not_cond_if_set_result_branch_when_else_if_fun_compareTo_class_FileDirItem
     }
     val tmp0_cache =
         State_Int_arg_1_call_EQEQ__this_call_not_cond_if_set_result_branch_when_else_if_fun_compareTo_class_FileDirItem
@@ -646,8 +645,7 @@ object `LiveLiterals$FileDirItemKt` {
   fun `Int$arg_1$call_EQEQ$$this$call_not$cond$if$else$if$fun_compareTo$class_FileDirItem`():
       Int {
     if (!isLiveLiteralsEnabled) {
-      return
-          Int_arg_1_call_EQEQ__this_call_not_cond_if_else_if_fun_compareTo_class_FileDirItem
+      return Int_arg_1_call_EQEQ__this_call_not_cond_if_else_if_fun_compareTo_class_FileDirItem
     }
     val tmp0_cache =
         State_Int_arg_1_call_EQEQ__this_call_not_cond_if_else_if_fun_compareTo_class_FileDirItem
@@ -838,8 +836,7 @@ object `LiveLiterals$FileDirItemKt` {
   fun `String$arg_0$call_startsWith$branch$cond_2$when$fun_getProperSize$class_FileDirItem`():
       String {
     if (!isLiveLiteralsEnabled) {
-      return
-          String_arg_0_call_startsWith_branch_cond_2_when_fun_getProperSize_class_FileDirItem
+      return String_arg_0_call_startsWith_branch_cond_2_when_fun_getProperSize_class_FileDirItem
     }
     val tmp0_cache =
         State_String_arg_0_call_startsWith_branch_cond_2_when_fun_getProperSize_class_FileDirItem
@@ -911,8 +908,7 @@ object `LiveLiterals$FileDirItemKt` {
   fun `Boolean$branch$if$fun_$anonymous$$arg_0$call_filter$else$when$val_tmp2_safe_receiver$val_tmp3_elvis_lhs$branch_1$when$fun_getDirectChildrenCount$class_FileDirItem`(
       ): Boolean {
     if (!isLiveLiteralsEnabled) {
-      return
-          Boolean_branch_if_fun__anonymous__arg_0_call_filter_else_when_val_tmp2_safe_receiver_val_tmp3_elvis_lhs_branch_1_when_fun_getDirectChildrenCount_class_FileDirItem
+      return Boolean_branch_if_fun__anonymous__arg_0_call_filter_else_when_val_tmp2_safe_receiver_val_tmp3_elvis_lhs_branch_1_when_fun_getDirectChildrenCount_class_FileDirItem
     }
     val tmp0_cache =
         State_Boolean_branch_if_fun__anonymous__arg_0_call_filter_else_when_val_tmp2_safe_receiver_val_tmp3_elvis_lhs_branch_1_when_fun_getDirectChildrenCount_class_FileDirItem
@@ -939,8 +935,7 @@ object `LiveLiterals$FileDirItemKt` {
   fun `String$arg_0$call_startsWith$$this$call_not$else$if$fun_$anonymous$$arg_0$call_filter$else$when$val_tmp2_safe_receiver$val_tmp3_elvis_lhs$branch_1$when$fun_getDirectChildrenCount$class_FileDirItem`():
       String {
     if (!isLiveLiteralsEnabled) {
-      return
-          String_arg_0_call_startsWith__this_call_not_else_if_fun__anonymous__arg_0_call_filter_else_when_val_tmp2_safe_receiver_val_tmp3_elvis_lhs_branch_1_when_fun_getDirectChildrenCount_class_FileDirItem
+      return String_arg_0_call_startsWith__this_call_not_else_if_fun__anonymous__arg_0_call_filter_else_when_val_tmp2_safe_receiver_val_tmp3_elvis_lhs_branch_1_when_fun_getDirectChildrenCount_class_FileDirItem
     }
     val tmp0_cache =
         State_String_arg_0_call_startsWith__this_call_not_else_if_fun__anonymous__arg_0_call_filter_else_when_val_tmp2_safe_receiver_val_tmp3_elvis_lhs_branch_1_when_fun_getDirectChildrenCount_class_FileDirItem
@@ -1006,8 +1001,7 @@ object `LiveLiterals$FileDirItemKt` {
   fun `String$arg_0$call_startsWith$branch$cond_2$when$fun_getLastModified$class_FileDirItem`():
       String {
     if (!isLiveLiteralsEnabled) {
-      return
-          String_arg_0_call_startsWith_branch_cond_2_when_fun_getLastModified_class_FileDirItem
+      return String_arg_0_call_startsWith_branch_cond_2_when_fun_getLastModified_class_FileDirItem
     }
     val tmp0_cache =
         State_String_arg_0_call_startsWith_branch_cond_2_when_fun_getLastModified_class_FileDirItem
@@ -1057,8 +1051,7 @@ object `LiveLiterals$FileDirItemKt` {
   fun `Int$$this$call_toLong$arg_1$call_greater$cond$if$val_lastModified$fun_getSignature$class_FileDirItem`(
       ): Int {
     if (!isLiveLiteralsEnabled) {
-      return
-          Int__this_call_toLong_arg_1_call_greater_cond_if_val_lastModified_fun_getSignature_class_FileDirItem
+      return Int__this_call_toLong_arg_1_call_greater_cond_if_val_lastModified_fun_getSignature_class_FileDirItem
     }
     val tmp0_cache =
         State_Int__this_call_toLong_arg_1_call_greater_cond_if_val_lastModified_fun_getSignature_class_FileDirItem
@@ -1128,8 +1121,7 @@ object `LiveLiterals$FileDirItemKt` {
   fun `String$arg_0$call_getContentUri$else$when$val_uri$fun_assembleContentUri$class_FileDirItem`(
       ): String {
     if (!isLiveLiteralsEnabled) {
-      return
-          String_arg_0_call_getContentUri_else_when_val_uri_fun_assembleContentUri_class_FileDirItem
+      return String_arg_0_call_getContentUri_else_when_val_uri_fun_assembleContentUri_class_FileDirItem
     }
     val tmp0_cache =
         State_String_arg_0_call_getContentUri_else_when_val_uri_fun_assembleContentUri_class_FileDirItem

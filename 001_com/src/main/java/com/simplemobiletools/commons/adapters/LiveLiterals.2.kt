@@ -133,7 +133,7 @@ object `LiveLiterals$MyRecyclerViewListAdapterKt` {
   fun `Int$arg-1$call-EQEQ$fun-isOneItemSelected$class-MyRecyclerViewListAdapter`(): Int {
     // When live literals are disabled, the plain field is returned and no State is ever created,
     // so the cached State field stays null.
-    if(!isLiveLiteralsEnabled()) {
+    if(!isLiveLiteralsEnabled) {
       return oneItemSelectedArg1
     }
     // The cached State is read first so that liveLiteral is called at most once per key while the
@@ -160,7 +160,7 @@ object `LiveLiterals$MyRecyclerViewListAdapterKt` {
 
   @LiveLiteralInfo(key = "Boolean\$fun-onActionItemClicked\$class-\$no-name-provided\$\$arg-0\$call-\$set-actModeCallback\$\$class-MyRecyclerViewListAdapter", offset = 2605)
   fun `Boolean$fun-onActionItemClicked$class-$no-name-provided$$arg-0$call-$set-actModeCallback$$class-MyRecyclerViewListAdapter`(): Boolean {
-    if(!isLiveLiteralsEnabled()) {
+    if(!isLiveLiteralsEnabled) {
       return actionItemClickedResult
     }
     var tmp0_group = stateActionItemClickedResult
@@ -175,7 +175,7 @@ object `LiveLiterals$MyRecyclerViewListAdapterKt` {
 
   @LiveLiteralInfo(key = "Int\$arg-1\$call-EQEQ\$cond\$if\$fun-onCreateActionMode\$class-\$no-name-provided\$\$arg-0\$call-\$set-actModeCallback\$\$class-MyRecyclerViewListAdapter", offset = 2758)
   fun `Int$arg-1$call-EQEQ$cond$if$fun-onCreateActionMode$class-$no-name-provided$$arg-0$call-$set-actModeCallback$$class-MyRecyclerViewListAdapter`(): Int {
-    if(!isLiveLiteralsEnabled()) {
+    if(!isLiveLiteralsEnabled) {
       return createActionModeArg1
     }
     var tmp0_group = stateCreateActionModeArg1
@@ -190,7 +190,7 @@ object `LiveLiterals$MyRecyclerViewListAdapterKt` {
 
   @LiveLiteralInfo(key = "Boolean\$branch\$if\$fun-onCreateActionMode\$class-\$no-name-provided\$\$arg-0\$call-\$set-actModeCallback\$\$class-MyRecyclerViewListAdapter", offset = 2790)
   fun `Boolean$branch$if$fun-onCreateActionMode$class-$no-name-provided$$arg-0$call-$set-actModeCallback$$class-MyRecyclerViewListAdapter`(): Boolean {
-    if(!isLiveLiteralsEnabled()) {
+    if(!isLiveLiteralsEnabled) {
       return createActionModeBranch
     }
     var tmp0_group = stateCreateActionModeBranch
@@ -205,7 +205,7 @@ object `LiveLiterals$MyRecyclerViewListAdapterKt` {
 
   @LiveLiteralInfo(key = "Boolean\$arg-0\$call-\$set-isSelectable\$\$fun-onCreateActionMode\$class-\$no-name-provided\$\$arg-0\$call-\$set-actModeCallback\$\$class-MyRecyclerViewListAdapter", offset = 2845)
   fun `Boolean$arg-0$call-$set-isSelectable$$fun-onCreateActionMode$class-$no-name-provided$$arg-0$call-$set-actModeCallback$$class-MyRecyclerViewListAdapter`(): Boolean {
-    if(!isLiveLiteralsEnabled()) {
+    if(!isLiveLiteralsEnabled) {
       return createActionModeSelectable
     }
     var tmp0_group = stateCreateActionModeSelectable
@@ -220,7 +220,7 @@ object `LiveLiterals$MyRecyclerViewListAdapterKt` {
 
   @LiveLiteralInfo(key = "Boolean\$fun-onCreateActionMode\$class-\$no-name-provided\$\$arg-0\$call-\$set-actModeCallback\$\$class-MyRecyclerViewListAdapter", offset = 4344)
   fun `Boolean$fun-onCreateActionMode$class-$no-name-provided$$arg-0$call-$set-actModeCallback$$class-MyRecyclerViewListAdapter`(): Boolean {
-    if(!isLiveLiteralsEnabled()) {
+    if(!isLiveLiteralsEnabled) {
       return createActionModeResult
     }
     var tmp0_group = stateCreateActionModeResult
@@ -235,7 +235,7 @@ object `LiveLiterals$MyRecyclerViewListAdapterKt` {
 
   @LiveLiteralInfo(key = "Boolean\$fun-onPrepareActionMode\$class-\$no-name-provided\$\$arg-0\$call-\$set-actModeCallback\$\$class-MyRecyclerViewListAdapter", offset = 4519)
   fun `Boolean$fun-onPrepareActionMode$class-$no-name-provided$$arg-0$call-$set-actModeCallback$$class-MyRecyclerViewListAdapter`(): Boolean {
-    if(!isLiveLiteralsEnabled()) {
+    if(!isLiveLiteralsEnabled) {
       return prepareActionModeResult
     }
     var tmp0_group = statePrepareActionModeResult
@@ -250,7 +250,7 @@ object `LiveLiterals$MyRecyclerViewListAdapterKt` {
 
   @LiveLiteralInfo(key = "Boolean\$arg-0\$call-\$set-isSelectable\$\$fun-onDestroyActionMode\$class-\$no-name-provided\$\$arg-0\$call-\$set-actModeCallback\$\$class-MyRecyclerViewListAdapter", offset = 4641)
   fun `Boolean$arg-0$call-$set-isSelectable$$fun-onDestroyActionMode$class-$no-name-provided$$arg-0$call-$set-actModeCallback$$class-MyRecyclerViewListAdapter`(): Boolean {
-    if(!isLiveLiteralsEnabled()) {
+    if(!isLiveLiteralsEnabled) {
       return destroyActionModeSelectable
     }
     var tmp0_group = stateDestroyActionModeSelectable
@@ -265,7 +265,7 @@ object `LiveLiterals$MyRecyclerViewListAdapterKt` {
 
   @LiveLiteralInfo(key = "Int\$arg-1\$call-EQEQ\$\$this\$call-not\$cond\$if\$fun-\$anonymous\$\$arg-0\$call-forEach\$fun-onDestroyActionMode\$class-\$no-name-provided\$\$arg-0\$call-\$set-actModeCallback\$\$class-MyRecyclerViewListAdapter", offset = 4806)
   fun `Int$arg-1$call-EQEQ$$this$call-not$cond$if$fun-$anonymous$$arg-0$call-forEach$fun-onDestroyActionMode$class-$no-name-provided$$arg-0$call-$set-actModeCallback$$class-MyRecyclerViewListAdapter`(): Int {
-    if(!isLiveLiteralsEnabled()) {
+    if(!isLiveLiteralsEnabled) {
       return destroyActionModeForEachArg1
     }
     var tmp0_group = stateDestroyActionModeForEachArg1
@@ -280,7 +280,7 @@ object `LiveLiterals$MyRecyclerViewListAdapterKt` {
 
   @LiveLiteralInfo(key = "Boolean\$arg-0\$call-toggleItemSelection\$branch\$if\$fun-\$anonymous\$\$arg-0\$call-forEach\$fun-onDestroyActionMode\$class-\$no-name-provided\$\$arg-0\$call-\$set-actModeCallback\$\$class-MyRecyclerViewListAdapter", offset = 4856)
   fun `Boolean$arg-0$call-toggleItemSelection$branch$if$fun-$anonymous$$arg-0$call-forEach$fun-onDestroyActionMode$class-$no-name-provided$$arg-0$call-$set-actModeCallback$$class-MyRecyclerViewListAdapter`(): Boolean {
-    if(!isLiveLiteralsEnabled()) {
+    if(!isLiveLiteralsEnabled) {
       return destroyActionModeForEachToggle
     }
     var tmp0_group = stateDestroyActionModeForEachToggle
@@ -295,7 +295,7 @@ object `LiveLiterals$MyRecyclerViewListAdapterKt` {
 
   @LiveLiteralInfo(key = "Boolean\$arg-2\$call-toggleItemSelection\$branch\$if\$fun-\$anonymous\$\$arg-0\$call-forEach\$fun-onDestroyActionMode\$class-\$no-name-provided\$\$arg-0\$call-\$set-actModeCallback\$\$class-MyRecyclerViewListAdapter", offset = 4873)
   fun `Boolean$arg-2$call-toggleItemSelection$branch$if$fun-$anonymous$$arg-0$call-forEach$fun-onDestroyActionMode$class-$no-name-provided$$arg-0$call-$set-actModeCallback$$class-MyRecyclerViewListAdapter`(): Boolean {
-    if(!isLiveLiteralsEnabled()) {
+    if(!isLiveLiteralsEnabled) {
       return destroyActionModeForEachToggleArg2
     }
     var tmp0_group = stateDestroyActionModeForEachToggleArg2
@@ -314,7 +314,7 @@ object `LiveLiterals$MyRecyclerViewListAdapterKt` {
    */
   @LiveLiteralInfo(key = "String\$arg-0\$call-setText\$else\$when\$fun-onDestroyActionMode\$class-\$no-name-provided\$\$arg-0\$call-\$set-actModeCallback\$\$class-MyRecyclerViewListAdapter", offset = 5026)
   fun `String$arg-0$call-setText$else$when$fun-onDestroyActionMode$class-$no-name-provided$$arg-0$call-$set-actModeCallback$$class-MyRecyclerViewListAdapter`(): String {
-    if(!isLiveLiteralsEnabled()) {
+    if(!isLiveLiteralsEnabled) {
       return destroyActionModeTitle
     }
     var tmp0_group = stateDestroyActionModeTitle
@@ -329,7 +329,7 @@ object `LiveLiterals$MyRecyclerViewListAdapterKt` {
 
   @LiveLiteralInfo(key = "Int\$arg-0\$call-\$set-lastLongPressedItem\$\$fun-onDestroyActionMode\$class-\$no-name-provided\$\$arg-0\$call-\$set-actModeCallback\$\$class-MyRecyclerViewListAdapter", offset = 5098)
   fun `Int$arg-0$call-$set-lastLongPressedItem$$fun-onDestroyActionMode$class-$no-name-provided$$arg-0$call-$set-actModeCallback$$class-MyRecyclerViewListAdapter`(): Int {
-    if(!isLiveLiteralsEnabled()) {
+    if(!isLiveLiteralsEnabled) {
       return destroyActionModeLastPressed
     }
     var tmp0_group = stateDestroyActionModeLastPressed
@@ -344,7 +344,7 @@ object `LiveLiterals$MyRecyclerViewListAdapterKt` {
 
   @LiveLiteralInfo(key = "Boolean\$param-updateTitle\$fun-toggleItemSelection\$class-MyRecyclerViewListAdapter", offset = 5260)
   fun `Boolean$param-updateTitle$fun-toggleItemSelection$class-MyRecyclerViewListAdapter`(): Boolean {
-    if(!isLiveLiteralsEnabled()) {
+    if(!isLiveLiteralsEnabled) {
       return toggleItemSelectionUpdateTitle
     }
     var tmp0_group = stateToggleItemSelectionUpdateTitle
@@ -363,7 +363,7 @@ object `LiveLiterals$MyRecyclerViewListAdapterKt` {
    */
   @LiveLiteralInfo(key = "String\$1\$str\$val-newTitle\$fun-updateTitle\$class-MyRecyclerViewListAdapter", offset = 6468)
   fun `String$1$str$val-newTitle$fun-updateTitle$class-MyRecyclerViewListAdapter`(): String {
-    if(!isLiveLiteralsEnabled()) {
+    if(!isLiveLiteralsEnabled) {
       return updateTitleSeparator
     }
     var tmp0_group = stateUpdateTitleSeparator
@@ -378,7 +378,7 @@ object `LiveLiterals$MyRecyclerViewListAdapterKt` {
 
   @LiveLiteralInfo(key = "Int\$arg-1\$call-EQEQ\$cond\$if\$arg-0\$call-\$set-lastLongPressedItem\$\$fun-itemLongClicked\$class-MyRecyclerViewListAdapter", offset = 6773)
   fun `Int$arg-1$call-EQEQ$cond$if$arg-0$call-$set-lastLongPressedItem$$fun-itemLongClicked$class-MyRecyclerViewListAdapter`(): Int {
-    if(!isLiveLiteralsEnabled()) {
+    if(!isLiveLiteralsEnabled) {
       return itemLongClickedArg1
     }
     var tmp0_group = stateItemLongClickedArg1
@@ -393,7 +393,7 @@ object `LiveLiterals$MyRecyclerViewListAdapterKt` {
 
   @LiveLiteralInfo(key = "Boolean\$arg-0\$call-toggleItemSelection\$body\$loop\$else\$if\$arg-0\$call-\$set-lastLongPressedItem\$\$fun-itemLongClicked\$class-MyRecyclerViewListAdapter", offset = 7001)
   fun `Boolean$arg-0$call-toggleItemSelection$body$loop$else$if$arg-0$call-$set-lastLongPressedItem$$fun-itemLongClicked$class-MyRecyclerViewListAdapter`(): Boolean {
-    if(!isLiveLiteralsEnabled()) {
+    if(!isLiveLiteralsEnabled) {
       return itemLongClickedElseToggle
     }
     var tmp0_group = stateItemLongClickedElseToggle
@@ -408,7 +408,7 @@ object `LiveLiterals$MyRecyclerViewListAdapterKt` {
 
   @LiveLiteralInfo(key = "Boolean\$arg-2\$call-toggleItemSelection\$body\$loop\$else\$if\$arg-0\$call-\$set-lastLongPressedItem\$\$fun-itemLongClicked\$class-MyRecyclerViewListAdapter", offset = 7010)
   fun `Boolean$arg-2$call-toggleItemSelection$body$loop$else$if$arg-0$call-$set-lastLongPressedItem$$fun-itemLongClicked$class-MyRecyclerViewListAdapter`(): Boolean {
-    if(!isLiveLiteralsEnabled()) {
+    if(!isLiveLiteralsEnabled) {
       return itemLongClickedElseToggleArg2
     }
     var tmp0_group = stateItemLongClickedElseToggleArg2
@@ -423,7 +423,7 @@ object `LiveLiterals$MyRecyclerViewListAdapterKt` {
 
   @LiveLiteralInfo(key = "Boolean\$param-sortDescending\$fun-getSelectedItemPositions\$class-MyRecyclerViewListAdapter", offset = 7164)
   fun `Boolean$param-sortDescending$fun-getSelectedItemPositions$class-MyRecyclerViewListAdapter`(): Boolean {
-    if(!isLiveLiteralsEnabled()) {
+    if(!isLiveLiteralsEnabled) {
       return selectedPositionsSortDescending
     }
     var tmp0_group = stateSelectedPositionsSortDescending
@@ -438,7 +438,7 @@ object `LiveLiterals$MyRecyclerViewListAdapterKt` {
 
   @LiveLiteralInfo(key = "Int\$arg-1\$call-EQEQ\$\$this\$call-not\$cond\$if\$fun-\$anonymous\$\$arg-0\$call-forEach\$fun-getSelectedItemPositions\$class-MyRecyclerViewListAdapter", offset = 7371)
   fun `Int$arg-1$call-EQEQ$$this$call-not$cond$if$fun-$anonymous$$arg-0$call-forEach$fun-getSelectedItemPositions$class-MyRecyclerViewListAdapter`(): Int {
-    if(!isLiveLiteralsEnabled()) {
+    if(!isLiveLiteralsEnabled) {
       return selectedPositionsForEachArg1
     }
     var tmp0_group = stateSelectedPositionsForEachArg1
@@ -453,7 +453,7 @@ object `LiveLiterals$MyRecyclerViewListAdapterKt` {
 
   @LiveLiteralInfo(key = "Boolean\$arg-0\$call-toggleItemSelection\$body\$loop\$fun-selectAll\$class-MyRecyclerViewListAdapter", offset = 7695)
   fun `Boolean$arg-0$call-toggleItemSelection$body$loop$fun-selectAll$class-MyRecyclerViewListAdapter`(): Boolean {
-    if(!isLiveLiteralsEnabled()) {
+    if(!isLiveLiteralsEnabled) {
       return selectAllToggle
     }
     var tmp0_group = stateSelectAllToggle
@@ -468,7 +468,7 @@ object `LiveLiterals$MyRecyclerViewListAdapterKt` {
 
   @LiveLiteralInfo(key = "Boolean\$arg-2\$call-toggleItemSelection\$body\$loop\$fun-selectAll\$class-MyRecyclerViewListAdapter", offset = 7704)
   fun `Boolean$arg-2$call-toggleItemSelection$body$loop$fun-selectAll$class-MyRecyclerViewListAdapter`(): Boolean {
-    if(!isLiveLiteralsEnabled()) {
+    if(!isLiveLiteralsEnabled) {
       return selectAllToggleArg2
     }
     var tmp0_group = stateSelectAllToggleArg2
@@ -483,7 +483,7 @@ object `LiveLiterals$MyRecyclerViewListAdapterKt` {
 
   @LiveLiteralInfo(key = "Int\$arg-0\$call-\$set-lastLongPressedItem\$\$fun-selectAll\$class-MyRecyclerViewListAdapter", offset = 7751)
   fun `Int$arg-0$call-$set-lastLongPressedItem$$fun-selectAll$class-MyRecyclerViewListAdapter`(): Int {
-    if(!isLiveLiteralsEnabled()) {
+    if(!isLiveLiteralsEnabled) {
       return selectAllLastPressed
     }
     var tmp0_group = stateSelectAllLastPressed
@@ -498,7 +498,7 @@ object `LiveLiterals$MyRecyclerViewListAdapterKt` {
 
   @LiveLiteralInfo(key = "Boolean\$arg-0\$call-toggleItemSelection\$fun-selectItem\$class-\$no-name-provided\$\$arg-0\$call-setupDragListener\$branch\$if\$fun-setupDragListener\$class-MyRecyclerViewListAdapter", offset = 8041)
   fun `Boolean$arg-0$call-toggleItemSelection$fun-selectItem$class-$no-name-provided$$arg-0$call-setupDragListener$branch$if$fun-setupDragListener$class-MyRecyclerViewListAdapter`(): Boolean {
-    if(!isLiveLiteralsEnabled()) {
+    if(!isLiveLiteralsEnabled) {
       return selectItemToggle
     }
     var tmp0_group = stateSelectItemToggle
@@ -513,7 +513,7 @@ object `LiveLiterals$MyRecyclerViewListAdapterKt` {
 
   @LiveLiteralInfo(key = "Boolean\$arg-2\$call-toggleItemSelection\$fun-selectItem\$class-\$no-name-provided\$\$arg-0\$call-setupDragListener\$branch\$if\$fun-setupDragListener\$class-MyRecyclerViewListAdapter", offset = 8057)
   fun `Boolean$arg-2$call-toggleItemSelection$fun-selectItem$class-$no-name-provided$$arg-0$call-setupDragListener$branch$if$fun-setupDragListener$class-MyRecyclerViewListAdapter`(): Boolean {
-    if(!isLiveLiteralsEnabled()) {
+    if(!isLiveLiteralsEnabled) {
       return selectItemToggleArg2
     }
     var tmp0_group = stateSelectItemToggleArg2
@@ -528,7 +528,7 @@ object `LiveLiterals$MyRecyclerViewListAdapterKt` {
 
   @LiveLiteralInfo(key = "Int\$arg-0\$call-max\$arg-1\$call-selectItemRange\$fun-selectRange\$class-\$no-name-provided\$\$arg-0\$call-setupDragListener\$branch\$if\$fun-setupDragListener\$class-MyRecyclerViewListAdapter", offset = 8312)
   fun `Int$arg-0$call-max$arg-1$call-selectItemRange$fun-selectRange$class-$no-name-provided$$arg-0$call-setupDragListener$branch$if$fun-setupDragListener$class-MyRecyclerViewListAdapter`(): Int {
-    if(!isLiveLiteralsEnabled()) {
+    if(!isLiveLiteralsEnabled) {
       return selectRangeMaxArg1
     }
     var tmp0_group = stateSelectRangeMaxArg1
@@ -543,7 +543,7 @@ object `LiveLiterals$MyRecyclerViewListAdapterKt` {
 
   @LiveLiteralInfo(key = "Int\$arg-0\$call-max\$arg-2\$call-selectItemRange\$fun-selectRange\$class-\$no-name-provided\$\$arg-0\$call-setupDragListener\$branch\$if\$fun-setupDragListener\$class-MyRecyclerViewListAdapter", offset = 8379)
   fun `Int$arg-0$call-max$arg-2$call-selectItemRange$fun-selectRange$class-$no-name-provided$$arg-0$call-setupDragListener$branch$if$fun-setupDragListener$class-MyRecyclerViewListAdapter`(): Int {
-    if(!isLiveLiteralsEnabled()) {
+    if(!isLiveLiteralsEnabled) {
       return selectRangeMaxArg2
     }
     var tmp0_group = stateSelectRangeMaxArg2
@@ -558,7 +558,7 @@ object `LiveLiterals$MyRecyclerViewListAdapterKt` {
 
   @LiveLiteralInfo(key = "Int\$arg-0\$call-\$set-lastLongPressedItem\$\$branch\$if\$fun-selectRange\$class-\$no-name-provided\$\$arg-0\$call-setupDragListener\$branch\$if\$fun-setupDragListener\$class-MyRecyclerViewListAdapter", offset = 8584)
   fun `Int$arg-0$call-$set-lastLongPressedItem$$branch$if$fun-selectRange$class-$no-name-provided$$arg-0$call-setupDragListener$branch$if$fun-setupDragListener$class-MyRecyclerViewListAdapter`(): Int {
-    if(!isLiveLiteralsEnabled()) {
+    if(!isLiveLiteralsEnabled) {
       return selectRangeLastPressed
     }
     var tmp0_group = stateSelectRangeLastPressed
@@ -573,7 +573,7 @@ object `LiveLiterals$MyRecyclerViewListAdapterKt` {
 
   @LiveLiteralInfo(key = "Boolean\$arg-0\$call-toggleItemSelection\$fun-\$anonymous\$\$arg-0\$call-forEach\$branch\$if\$fun-selectItemRange\$class-MyRecyclerViewListAdapter", offset = 8902)
   fun `Boolean$arg-0$call-toggleItemSelection$fun-$anonymous$$arg-0$call-forEach$branch$if$fun-selectItemRange$class-MyRecyclerViewListAdapter`(): Boolean {
-    if(!isLiveLiteralsEnabled()) {
+    if(!isLiveLiteralsEnabled) {
       return selectItemRangeForEachToggle
     }
     var tmp0_group = stateSelectItemRangeForEachToggle
@@ -588,7 +588,7 @@ object `LiveLiterals$MyRecyclerViewListAdapterKt` {
 
   @LiveLiteralInfo(key = "Boolean\$arg-2\$call-toggleItemSelection\$fun-\$anonymous\$\$arg-0\$call-forEach\$branch\$if\$fun-selectItemRange\$class-MyRecyclerViewListAdapter", offset = 8913)
   fun `Boolean$arg-2$call-toggleItemSelection$fun-$anonymous$$arg-0$call-forEach$branch$if$fun-selectItemRange$class-MyRecyclerViewListAdapter`(): Boolean {
-    if(!isLiveLiteralsEnabled()) {
+    if(!isLiveLiteralsEnabled) {
       return selectItemRangeForEachToggleArg2
     }
     var tmp0_group = stateSelectItemRangeForEachToggleArg2
@@ -603,7 +603,7 @@ object `LiveLiterals$MyRecyclerViewListAdapterKt` {
 
   @LiveLiteralInfo(key = "Boolean\$arg-0\$call-toggleItemSelection\$body\$loop\$branch\$if-1\$fun-selectItemRange\$class-MyRecyclerViewListAdapter", offset = 9046)
   fun `Boolean$arg-0$call-toggleItemSelection$body$loop$branch$if-1$fun-selectItemRange$class-MyRecyclerViewListAdapter`(): Boolean {
-    if(!isLiveLiteralsEnabled()) {
+    if(!isLiveLiteralsEnabled) {
       return selectItemRangeLoopToggle
     }
     var tmp0_group = stateSelectItemRangeLoopToggle
@@ -618,7 +618,7 @@ object `LiveLiterals$MyRecyclerViewListAdapterKt` {
 
   @LiveLiteralInfo(key = "Boolean\$arg-2\$call-toggleItemSelection\$body\$loop\$branch\$if-1\$fun-selectItemRange\$class-MyRecyclerViewListAdapter", offset = 9055)
   fun `Boolean$arg-2$call-toggleItemSelection$body$loop$branch$if-1$fun-selectItemRange$class-MyRecyclerViewListAdapter`(): Boolean {
-    if(!isLiveLiteralsEnabled()) {
+    if(!isLiveLiteralsEnabled) {
       return selectItemRangeLoopToggleArg2
     }
     var tmp0_group = stateSelectItemRangeLoopToggleArg2
@@ -633,7 +633,7 @@ object `LiveLiterals$MyRecyclerViewListAdapterKt` {
 
   @LiveLiteralInfo(key = "Int\$arg-1\$call-greater\$cond\$cond\$if\$branch\$if-1\$fun-selectItemRange\$class-MyRecyclerViewListAdapter", offset = 9098)
   fun `Int$arg-1$call-greater$cond$cond$if$branch$if-1$fun-selectItemRange$class-MyRecyclerViewListAdapter`(): Int {
-    if(!isLiveLiteralsEnabled()) {
+    if(!isLiveLiteralsEnabled) {
       return selectItemRangeGreaterArg1
     }
     var tmp0_group = stateSelectItemRangeGreaterArg1
@@ -648,7 +648,7 @@ object `LiveLiterals$MyRecyclerViewListAdapterKt` {
 
   @LiveLiteralInfo(key = "Boolean\$arg-0\$call-toggleItemSelection\$fun-\$anonymous\$\$arg-0\$call-forEach\$branch\$if\$branch\$if-1\$fun-selectItemRange\$class-MyRecyclerViewListAdapter", offset = 9199)
   fun `Boolean$arg-0$call-toggleItemSelection$fun-$anonymous$$arg-0$call-forEach$branch$if$branch$if-1$fun-selectItemRange$class-MyRecyclerViewListAdapter`(): Boolean {
-    if(!isLiveLiteralsEnabled()) {
+    if(!isLiveLiteralsEnabled) {
       return selectItemRangeInnerForEachToggle
     }
     var tmp0_group = stateSelectItemRangeInnerForEachToggle
@@ -663,7 +663,7 @@ object `LiveLiterals$MyRecyclerViewListAdapterKt` {
 
   @LiveLiteralInfo(key = "Boolean\$arg-2\$call-toggleItemSelection\$fun-\$anonymous\$\$arg-0\$call-forEach\$branch\$if\$branch\$if-1\$fun-selectItemRange\$class-MyRecyclerViewListAdapter", offset = 9210)
   fun `Boolean$arg-2$call-toggleItemSelection$fun-$anonymous$$arg-0$call-forEach$branch$if$branch$if-1$fun-selectItemRange$class-MyRecyclerViewListAdapter`(): Boolean {
-    if(!isLiveLiteralsEnabled()) {
+    if(!isLiveLiteralsEnabled) {
       return selectItemRangeInnerForEachToggleArg2
     }
     var tmp0_group = stateSelectItemRangeInnerForEachToggleArg2
@@ -678,7 +678,7 @@ object `LiveLiterals$MyRecyclerViewListAdapterKt` {
 
   @LiveLiteralInfo(key = "Int\$arg-1\$call-greater\$cond\$if-1\$branch\$if-1\$fun-selectItemRange\$class-MyRecyclerViewListAdapter", offset = 9255)
   fun `Int$arg-1$call-greater$cond$if-1$branch$if-1$fun-selectItemRange$class-MyRecyclerViewListAdapter`(): Int {
-    if(!isLiveLiteralsEnabled()) {
+    if(!isLiveLiteralsEnabled) {
       return selectItemRangeInnerGreaterArg1
     }
     var tmp0_group = stateSelectItemRangeInnerGreaterArg1
@@ -693,7 +693,7 @@ object `LiveLiterals$MyRecyclerViewListAdapterKt` {
 
   @LiveLiteralInfo(key = "Boolean\$arg-0\$call-toggleItemSelection\$body\$loop\$branch\$if-1\$branch\$if-1\$fun-selectItemRange\$class-MyRecyclerViewListAdapter", offset = 9344)
   fun `Boolean$arg-0$call-toggleItemSelection$body$loop$branch$if-1$branch$if-1$fun-selectItemRange$class-MyRecyclerViewListAdapter`(): Boolean {
-    if(!isLiveLiteralsEnabled()) {
+    if(!isLiveLiteralsEnabled) {
       return selectItemRangeInnerLoopToggle
     }
     var tmp0_group = stateSelectItemRangeInnerLoopToggle
@@ -708,7 +708,7 @@ object `LiveLiterals$MyRecyclerViewListAdapterKt` {
 
   @LiveLiteralInfo(key = "Boolean\$arg-2\$call-toggleItemSelection\$body\$loop\$branch\$if-1\$branch\$if-1\$fun-selectItemRange\$class-MyRecyclerViewListAdapter", offset = 9354)
   fun `Boolean$arg-2$call-toggleItemSelection$body$loop$branch$if-1$branch$if-1$fun-selectItemRange$class-MyRecyclerViewListAdapter`(): Boolean {
-    if(!isLiveLiteralsEnabled()) {
+    if(!isLiveLiteralsEnabled) {
       return selectItemRangeInnerLoopToggleArg2
     }
     var tmp0_group = stateSelectItemRangeInnerLoopToggleArg2
@@ -723,7 +723,7 @@ object `LiveLiterals$MyRecyclerViewListAdapterKt` {
 
   @LiveLiteralInfo(key = "Boolean\$arg-0\$call-toggleItemSelection\$body\$loop\$else\$if-1\$fun-selectItemRange\$class-MyRecyclerViewListAdapter", offset = 9479)
   fun `Boolean$arg-0$call-toggleItemSelection$body$loop$else$if-1$fun-selectItemRange$class-MyRecyclerViewListAdapter`(): Boolean {
-    if(!isLiveLiteralsEnabled()) {
+    if(!isLiveLiteralsEnabled) {
       return selectItemRangeElseLoopToggle
     }
     var tmp0_group = stateSelectItemRangeElseLoopToggle
@@ -738,7 +738,7 @@ object `LiveLiterals$MyRecyclerViewListAdapterKt` {
 
   @LiveLiteralInfo(key = "Boolean\$arg-2\$call-toggleItemSelection\$body\$loop\$else\$if-1\$fun-selectItemRange\$class-MyRecyclerViewListAdapter", offset = 9488)
   fun `Boolean$arg-2$call-toggleItemSelection$body$loop$else$if-1$fun-selectItemRange$class-MyRecyclerViewListAdapter`(): Boolean {
-    if(!isLiveLiteralsEnabled()) {
+    if(!isLiveLiteralsEnabled) {
       return selectItemRangeElseLoopToggleArg2
     }
     var tmp0_group = stateSelectItemRangeElseLoopToggleArg2
@@ -753,7 +753,7 @@ object `LiveLiterals$MyRecyclerViewListAdapterKt` {
 
   @LiveLiteralInfo(key = "Int\$arg-1\$call-greater\$cond\$cond\$if\$else\$if-1\$fun-selectItemRange\$class-MyRecyclerViewListAdapter", offset = 9531)
   fun `Int$arg-1$call-greater$cond$cond$if$else$if-1$fun-selectItemRange$class-MyRecyclerViewListAdapter`(): Int {
-    if(!isLiveLiteralsEnabled()) {
+    if(!isLiveLiteralsEnabled) {
       return selectItemRangeElseGreaterArg1
     }
     var tmp0_group = stateSelectItemRangeElseGreaterArg1
@@ -771,7 +771,7 @@ object `LiveLiterals$MyRecyclerViewListAdapterKt` {
    */
   @LiveLiteralInfo(key = "Int\$arg-0\$call-plus\$\$this\$call-rangeTo\$\$\$this\$call-filter\$\$\$this\$call-forEach\$branch\$if\$else\$if-1\$fun-selectItemRange\$class-MyRecyclerViewListAdapter", offset = 9571)
   fun `Int$arg-0$call-plus$$this$call-rangeTo$$$this$call-filter$$$this$call-forEach$branch$if$else$if-1$fun-selectItemRange$class-MyRecyclerViewListAdapter`(): Int {
-    if(!isLiveLiteralsEnabled()) {
+    if(!isLiveLiteralsEnabled) {
       return selectItemRangeElseStep
     }
     var tmp0_group = stateSelectItemRangeElseStep
@@ -786,7 +786,7 @@ object `LiveLiterals$MyRecyclerViewListAdapterKt` {
 
   @LiveLiteralInfo(key = "Boolean\$arg-0\$call-toggleItemSelection\$fun-\$anonymous\$\$arg-0\$call-forEach\$branch\$if\$else\$if-1\$fun-selectItemRange\$class-MyRecyclerViewListAdapter", offset = 9631)
   fun `Boolean$arg-0$call-toggleItemSelection$fun-$anonymous$$arg-0$call-forEach$branch$if$else$if-1$fun-selectItemRange$class-MyRecyclerViewListAdapter`(): Boolean {
-    if(!isLiveLiteralsEnabled()) {
+    if(!isLiveLiteralsEnabled) {
       return selectItemRangeElseForEachToggle
     }
     var tmp0_group = stateSelectItemRangeElseForEachToggle
@@ -801,7 +801,7 @@ object `LiveLiterals$MyRecyclerViewListAdapterKt` {
 
   @LiveLiteralInfo(key = "Boolean\$arg-2\$call-toggleItemSelection\$fun-\$anonymous\$\$arg-0\$call-forEach\$branch\$if\$else\$if-1\$fun-selectItemRange\$class-MyRecyclerViewListAdapter", offset = 9642)
   fun `Boolean$arg-2$call-toggleItemSelection$fun-$anonymous$$arg-0$call-forEach$branch$if$else$if-1$fun-selectItemRange$class-MyRecyclerViewListAdapter`(): Boolean {
-    if(!isLiveLiteralsEnabled()) {
+    if(!isLiveLiteralsEnabled) {
       return selectItemRangeElseForEachToggleArg2
     }
     var tmp0_group = stateSelectItemRangeElseForEachToggleArg2
@@ -816,7 +816,7 @@ object `LiveLiterals$MyRecyclerViewListAdapterKt` {
 
   @LiveLiteralInfo(key = "Int\$arg-1\$call-greater\$cond\$if-1\$else\$if-1\$fun-selectItemRange\$class-MyRecyclerViewListAdapter", offset = 9687)
   fun `Int$arg-1$call-greater$cond$if-1$else$if-1$fun-selectItemRange$class-MyRecyclerViewListAdapter`(): Int {
-    if(!isLiveLiteralsEnabled()) {
+    if(!isLiveLiteralsEnabled) {
       return selectItemRangeElseInnerGreaterArg1
     }
     var tmp0_group = stateSelectItemRangeElseInnerGreaterArg1
@@ -831,7 +831,7 @@ object `LiveLiterals$MyRecyclerViewListAdapterKt` {
 
   @LiveLiteralInfo(key = "Boolean\$arg-0\$call-toggleItemSelection\$body\$loop\$branch\$if-1\$else\$if-1\$fun-selectItemRange\$class-MyRecyclerViewListAdapter", offset = 9777)
   fun `Boolean$arg-0$call-toggleItemSelection$body$loop$branch$if-1$else$if-1$fun-selectItemRange$class-MyRecyclerViewListAdapter`(): Boolean {
-    if(!isLiveLiteralsEnabled()) {
+    if(!isLiveLiteralsEnabled) {
       return selectItemRangeElseInnerLoopToggle
     }
     var tmp0_group = stateSelectItemRangeElseInnerLoopToggle
@@ -846,7 +846,7 @@ object `LiveLiterals$MyRecyclerViewListAdapterKt` {
 
   @LiveLiteralInfo(key = "Boolean\$arg-2\$call-toggleItemSelection\$body\$loop\$branch\$if-1\$else\$if-1\$fun-selectItemRange\$class-MyRecyclerViewListAdapter", offset = 9787)
   fun `Boolean$arg-2$call-toggleItemSelection$body$loop$branch$if-1$else$if-1$fun-selectItemRange$class-MyRecyclerViewListAdapter`(): Boolean {
-    if(!isLiveLiteralsEnabled()) {
+    if(!isLiveLiteralsEnabled) {
       return selectItemRangeElseInnerLoopToggleArg2
     }
     var tmp0_group = stateSelectItemRangeElseInnerLoopToggleArg2
@@ -861,7 +861,7 @@ object `LiveLiterals$MyRecyclerViewListAdapterKt` {
 
   @LiveLiteralInfo(key = "Int\$arg-1\$call-greater\$cond\$if\$fun-addVerticalDividers\$class-MyRecyclerViewListAdapter", offset = 10067)
   fun `Int$arg-1$call-greater$cond$if$fun-addVerticalDividers$class-MyRecyclerViewListAdapter`(): Int {
-    if(!isLiveLiteralsEnabled()) {
+    if(!isLiveLiteralsEnabled) {
       return addDividersGreaterArg1
     }
     var tmp0_group = stateAddDividersGreaterArg1
@@ -876,7 +876,7 @@ object `LiveLiterals$MyRecyclerViewListAdapterKt` {
 
   @LiveLiteralInfo(key = "Int\$arg-0\$call-removeItemDecorationAt\$branch\$if\$fun-addVerticalDividers\$class-MyRecyclerViewListAdapter", offset = 10120)
   fun `Int$arg-0$call-removeItemDecorationAt$branch$if$fun-addVerticalDividers$class-MyRecyclerViewListAdapter`(): Int {
-    if(!isLiveLiteralsEnabled()) {
+    if(!isLiveLiteralsEnabled) {
       return addDividersRemoveDecorationArg0
     }
     var tmp0_group = stateAddDividersRemoveDecorationArg0
@@ -891,7 +891,7 @@ object `LiveLiterals$MyRecyclerViewListAdapterKt` {
 
   @LiveLiteralInfo(key = "Boolean\$arg-2\$call-inflate\$val-view\$fun-createViewHolder\$class-MyRecyclerViewListAdapter", offset = 10980)
   fun `Boolean$arg-2$call-inflate$val-view$fun-createViewHolder$class-MyRecyclerViewListAdapter`(): Boolean {
-    if(!isLiveLiteralsEnabled()) {
+    if(!isLiveLiteralsEnabled) {
       return createViewHolderInflateArg2
     }
     var tmp0_group = stateCreateViewHolderInflateArg2
@@ -906,7 +906,7 @@ object `LiveLiterals$MyRecyclerViewListAdapterKt` {
 
   @LiveLiteralInfo(key = "Boolean\$fun-\$anonymous\$\$arg-0\$call-setOnLongClickListener\$branch\$if\$fun-\$anonymous\$\$arg-0\$call-apply\$fun-bindView\$class-ViewHolder\$class-MyRecyclerViewListAdapter", offset = 11914)
   fun `Boolean$fun-$anonymous$$arg-0$call-setOnLongClickListener$branch$if$fun-$anonymous$$arg-0$call-apply$fun-bindView$class-ViewHolder$class-MyRecyclerViewListAdapter`(): Boolean {
-    if(!isLiveLiteralsEnabled()) {
+    if(!isLiveLiteralsEnabled) {
       return bindViewLongClickListener
     }
     var tmp0_group = stateBindViewLongClickListener
@@ -921,7 +921,7 @@ object `LiveLiterals$MyRecyclerViewListAdapterKt` {
 
   @LiveLiteralInfo(key = "Boolean\$arg-2\$call-toggleItemSelection\$branch\$if\$fun-viewClicked\$class-ViewHolder\$class-MyRecyclerViewListAdapter", offset = 12395)
   fun `Boolean$arg-2$call-toggleItemSelection$branch$if$fun-viewClicked$class-ViewHolder$class-MyRecyclerViewListAdapter`(): Boolean {
-    if(!isLiveLiteralsEnabled()) {
+    if(!isLiveLiteralsEnabled) {
       return viewClickedToggleArg2
     }
     var tmp0_group = stateViewClickedToggleArg2
@@ -936,7 +936,7 @@ object `LiveLiterals$MyRecyclerViewListAdapterKt` {
 
   @LiveLiteralInfo(key = "Int\$arg-0\$call-\$set-lastLongPressedItem\$\$fun-viewClicked\$class-ViewHolder\$class-MyRecyclerViewListAdapter", offset = 12508)
   fun `Int$arg-0$call-$set-lastLongPressedItem$$fun-viewClicked$class-ViewHolder$class-MyRecyclerViewListAdapter`(): Int {
-    if(!isLiveLiteralsEnabled()) {
+    if(!isLiveLiteralsEnabled) {
       return viewClickedLastPressed
     }
     var tmp0_group = stateViewClickedLastPressed
@@ -951,7 +951,7 @@ object `LiveLiterals$MyRecyclerViewListAdapterKt` {
 
   @LiveLiteralInfo(key = "Boolean\$arg-0\$call-toggleItemSelection\$fun-viewLongClicked\$class-ViewHolder\$class-MyRecyclerViewListAdapter", offset = 12775)
   fun `Boolean$arg-0$call-toggleItemSelection$fun-viewLongClicked$class-ViewHolder$class-MyRecyclerViewListAdapter`(): Boolean {
-    if(!isLiveLiteralsEnabled()) {
+    if(!isLiveLiteralsEnabled) {
       return viewLongClickedToggle
     }
     var tmp0_group = stateViewLongClickedToggle
@@ -966,7 +966,7 @@ object `LiveLiterals$MyRecyclerViewListAdapterKt` {
 
   @LiveLiteralInfo(key = "Boolean\$arg-2\$call-toggleItemSelection\$fun-viewLongClicked\$class-ViewHolder\$class-MyRecyclerViewListAdapter", offset = 12798)
   fun `Boolean$arg-2$call-toggleItemSelection$fun-viewLongClicked$class-ViewHolder$class-MyRecyclerViewListAdapter`(): Boolean {
-    if(!isLiveLiteralsEnabled()) {
+    if(!isLiveLiteralsEnabled) {
       return viewLongClickedToggleArg2
     }
     var tmp0_group = stateViewLongClickedToggleArg2
@@ -987,7 +987,7 @@ object `LiveLiterals$MyRecyclerViewListAdapterKt` {
   fun `Int$class-MyRecyclerViewListAdapter`(): Int {
     // The same fallback applies here: with live literals off, the field's value is returned
     // directly.
-    if(!isLiveLiteralsEnabled()) {
+    if(!isLiveLiteralsEnabled) {
       return classInt
     }
     var tmp0_group = stateClassInt

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
 /**
  * Wraps a bound reference to hide() on the given receiver; invoking it hides that dialog state.
  */
-internal class AlertDialogHideFunction3(receiver: Any) : FunctionReferenceImpl(0, receiver, AlertDialogState::class.java, "hide", "hide()V", 0), Function0<Unit> {
+internal class AlertDialogHideFunction3(receiver: Any) : FunctionReferenceImpl(0, receiver, AlertDialogState::class.java, "hide", "hide()V", 0), Function0<Any?> {
     /**
      * Receiver must be an AlertDialogState, otherwise the cast throws ClassCastException.
      */

@@ -47,7 +47,7 @@ internal object `LiveLiterals$BottomActionMenuParserKt` {
   fun `String$0$str$arg-0$call-$init$$branch$if$body$loop$fun-readContextItems$class-BottomActionMenuParser`(): String {
     // With live literals off this returns the plain constant and never creates or touches the
     // State.
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `String$0$str$arg-0$call-$init$$branch$if$body$loop$fun-readContextItems$class-BottomActionMenuParser`
     }
     // First call registers the literal under its key with the constant as seed and caches the
@@ -56,7 +56,7 @@ internal object `LiveLiterals$BottomActionMenuParserKt` {
   }
   @LiveLiteralInfo(key = "Boolean\$val-reachedEndOfMenu\$fun-readContextItems\$class-BottomActionMenuParser", offset = 1548)
   fun `Boolean$val-reachedEndOfMenu$fun-readContextItems$class-BottomActionMenuParser`(): Boolean {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `Boolean$val-reachedEndOfMenu$fun-readContextItems$class-BottomActionMenuParser`
     }
     // Same lazy cache as above: a null State means not yet looked up, never that the value is
@@ -65,7 +65,7 @@ internal object `LiveLiterals$BottomActionMenuParserKt` {
   }
   @LiveLiteralInfo(key = "Boolean\$set-reachedEndOfMenu\$branch\$if\$branch\$if\$body\$loop-1\$fun-readContextItems\$class-BottomActionMenuParser", offset = 1761)
   fun `Boolean$set-reachedEndOfMenu$branch$if$branch$if$body$loop-1$fun-readContextItems$class-BottomActionMenuParser`(): Boolean {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `Boolean$set-reachedEndOfMenu$branch$if$branch$if$body$loop-1$fun-readContextItems$class-BottomActionMenuParser`
     }
     // A live edit of this value changes whether the loop ends at that branch, so it can alter how
@@ -74,7 +74,7 @@ internal object `LiveLiterals$BottomActionMenuParserKt` {
   }
   @LiveLiteralInfo(key = "Int\$arg-1\$call-getInt\$val-showAsAction\$fun-readBottomActionMenuItem\$class-BottomActionMenuParser", offset = 2687)
   fun `Int$arg-1$call-getInt$val-showAsAction$fun-readBottomActionMenuItem$class-BottomActionMenuParser`(): Int {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `Int$arg-1$call-getInt$val-showAsAction$fun-readBottomActionMenuItem$class-BottomActionMenuParser`
     }
     // Reading .value on the State returns the current live value, which may differ from the -1
@@ -83,7 +83,7 @@ internal object `LiveLiterals$BottomActionMenuParserKt` {
   }
   @LiveLiteralInfo(key = "Boolean\$arg-1\$call-getBoolean\$val-visible\$fun-readBottomActionMenuItem\$class-BottomActionMenuParser", offset = 2785)
   fun `Boolean$arg-1$call-getBoolean$val-visible$fun-readBottomActionMenuItem$class-BottomActionMenuParser`(): Boolean {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `Boolean$arg-1$call-getBoolean$val-visible$fun-readBottomActionMenuItem$class-BottomActionMenuParser`
     }
     // The key string repeats the annotation key with escaped dollar signs; both must stay

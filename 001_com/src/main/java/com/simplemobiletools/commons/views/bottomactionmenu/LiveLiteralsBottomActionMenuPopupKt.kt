@@ -53,7 +53,7 @@ internal object `LiveLiterals$BottomActionMenuPopupKt` {
    */
   @LiveLiteralInfo(key = "Int\$class-BottomActionMenuPopup", offset = -1)
   fun `Int$class-BottomActionMenuPopup`(): Int {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `Int$class-BottomActionMenuPopup`
     }
     // Lazily creates and caches the State on first use with live literals on; with them off the
@@ -62,7 +62,7 @@ internal object `LiveLiterals$BottomActionMenuPopupKt` {
   }
   @LiveLiteralInfo(key = "Boolean\$arg-0\$call-setOutsideTouchable\$class-BottomActionMenuPopup", offset = 1358)
   fun `Boolean$arg-0$call-setOutsideTouchable$class-BottomActionMenuPopup`(): Boolean {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `Boolean$arg-0$call-setOutsideTouchable$class-BottomActionMenuPopup`
     }
     // Caching the State in the field avoids a new liveLiteral lookup on every read.
@@ -70,7 +70,7 @@ internal object `LiveLiterals$BottomActionMenuPopupKt` {
   }
   @LiveLiteralInfo(key = "Boolean\$param-hideFab\$fun-show\$class-BottomActionMenuPopup", offset = 1743)
   fun `Boolean$param-hideFab$fun-show$class-BottomActionMenuPopup`(): Boolean {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `Boolean$param-hideFab$fun-show$class-BottomActionMenuPopup`
     }
     // A live edit here changes the default only for calls that omit hideFab; explicit arguments
@@ -79,7 +79,7 @@ internal object `LiveLiterals$BottomActionMenuPopupKt` {
   }
   @LiveLiteralInfo(key = "Int\$arg-2\$call-showAtLocation\$fun-show\$class-BottomActionMenuPopup", offset = 2176)
   fun `Int$arg-2$call-showAtLocation$fun-show$class-BottomActionMenuPopup`(): Int {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `Int$arg-2$call-showAtLocation$fun-show$class-BottomActionMenuPopup`
     }
     // The two showAtLocation offsets have separate keys and States, so each can be edited on its
@@ -88,14 +88,14 @@ internal object `LiveLiterals$BottomActionMenuPopupKt` {
   }
   @LiveLiteralInfo(key = "Int\$arg-3\$call-showAtLocation\$fun-show\$class-BottomActionMenuPopup", offset = 2179)
   fun `Int$arg-3$call-showAtLocation$fun-show$class-BottomActionMenuPopup`(): Int {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `Int$arg-3$call-showAtLocation$fun-show$class-BottomActionMenuPopup`
     }
     return (`State$Int$arg-3$call-showAtLocation$fun-show$class-BottomActionMenuPopup` ?: liveLiteral("Int\$arg-3\$call-showAtLocation\$fun-show\$class-BottomActionMenuPopup", `Int$arg-3$call-showAtLocation$fun-show$class-BottomActionMenuPopup`).also { `State$Int$arg-3$call-showAtLocation$fun-show$class-BottomActionMenuPopup` = it }).value
   }
   @LiveLiteralInfo(key = "Boolean\$arg-1\$call-adjustUnderlayViewBottomMargin\$fun-\$anonymous\$\$arg-0\$call-let\$else\$when-1\$fun-show\$class-BottomActionMenuPopup", offset = 2329)
   fun `Boolean$arg-1$call-adjustUnderlayViewBottomMargin$fun-$anonymous$$arg-0$call-let$else$when-1$fun-show$class-BottomActionMenuPopup`(): Boolean {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `Boolean$arg-1$call-adjustUnderlayViewBottomMargin$fun-$anonymous$$arg-0$call-let$else$when-1$fun-show$class-BottomActionMenuPopup`
     }
     // The key encodes the else branch of a when inside a let lambda in show, keeping it distinct
@@ -104,7 +104,7 @@ internal object `LiveLiterals$BottomActionMenuPopupKt` {
   }
   @LiveLiteralInfo(key = "Boolean\$arg-1\$call-adjustUnderlayViewBottomMargin\$fun-\$anonymous\$\$arg-0\$call-let\$else\$when\$fun-dismiss\$class-BottomActionMenuPopup", offset = 2471)
   fun `Boolean$arg-1$call-adjustUnderlayViewBottomMargin$fun-$anonymous$$arg-0$call-let$else$when$fun-dismiss$class-BottomActionMenuPopup`(): Boolean {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `Boolean$arg-1$call-adjustUnderlayViewBottomMargin$fun-$anonymous$$arg-0$call-let$else$when$fun-dismiss$class-BottomActionMenuPopup`
     }
     // Must stay the opposite of the show flag above; the keys differ only in their branch and
@@ -113,7 +113,7 @@ internal object `LiveLiterals$BottomActionMenuPopupKt` {
   }
   @LiveLiteralInfo(key = "Int\$arg-1\$call-greaterOrEqual\$cond\$if\$branch\$if\$fun-\$anonymous\$\$arg-0\$call-updateLayoutParams\$fun-\$anonymous\$\$arg-0\$call-doOnLayout\$fun-adjustUnderlayViewBottomMargin\$class-BottomActionMenuPopup", offset = 3553)
   fun `Int$arg-1$call-greaterOrEqual$cond$if$branch$if$fun-$anonymous$$arg-0$call-updateLayoutParams$fun-$anonymous$$arg-0$call-doOnLayout$fun-adjustUnderlayViewBottomMargin$class-BottomActionMenuPopup`(): Int {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `Int$arg-1$call-greaterOrEqual$cond$if$branch$if$fun-$anonymous$$arg-0$call-updateLayoutParams$fun-$anonymous$$arg-0$call-doOnLayout$fun-adjustUnderlayViewBottomMargin$class-BottomActionMenuPopup`
     }
     // Evaluated inside a layout callback, so a live change takes effect on the next layout pass,
