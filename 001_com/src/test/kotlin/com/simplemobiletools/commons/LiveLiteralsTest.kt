@@ -4,6 +4,7 @@ import androidx.compose.runtime.internal.LiveLiteralInfo
 import androidx.compose.runtime.internal.enableLiveLiterals
 import androidx.compose.runtime.internal.isLiveLiteralsEnabled
 import androidx.compose.runtime.internal.updateLiveLiteralValue
+import com.simplemobiletools.commons.models.BlockedNumber
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -16,7 +17,8 @@ class LiveLiteralsTest {
 
     /** Every holder object of the library, found in the compiled classes by name. */
     private fun accessors(): List<Accessor> {
-        val root = File(javaClass.classLoader.getResource("com/simplemobiletools/commons")!!.toURI())
+        val classes = File(BlockedNumber::class.java.protectionDomain.codeSource.location.toURI())
+        val root = classes.resolve("com/simplemobiletools/commons")
         val holders = root.walk().filter { it.name.startsWith("LiveLiterals") && it.name.endsWith(".class") }
             .map { Class.forName("com.simplemobiletools.commons." + it.relativeTo(root).path.removeSuffix(".class").replace('/', '.')) }
             .mapNotNull { holder -> runCatching { holder.getField("INSTANCE").get(null) }.getOrNull() }
@@ -32,14 +34,15 @@ class LiveLiteralsTest {
         }
     }
 
-    private fun changed(value: Any?): Any = when (value) {
+    /** A value other than [value], and other than the one given for any other [salt] where it can. */
+    private fun changed(value: Any?, salt: Int): Any = when (value) {
         is Boolean -> !value
-        is Int -> value + 1
-        is Long -> value + 1
-        is Float -> value + 1f
-        is Double -> value + 1.0
+        is Int -> value + 1 + salt
+        is Long -> value + 1 + salt
+        is Float -> value + 1 + salt
+        is Double -> value + 1 + salt
         is Char -> value + 1
-        is String -> "$value!"
+        is String -> "$value!$salt"
         else -> error("unexpected literal $value")
     }
 
@@ -51,14 +54,20 @@ class LiveLiteralsTest {
 
         enableLiveLiterals()
         val faults = mutableListOf<String>()
-        accessors.zip(defaults).forEach { (accessor, default) ->
-            val name = "${accessor.holder.javaClass.simpleName}.${accessor.method.name}"
+        val names = accessors.map { "${it.holder.javaClass.simpleName}.${it.method.name}" }
+        // Holders of different files may share a key: its State starts from the first one's default,
+        // and an update by that key reaches all of them.
+        val firstDefaults = mutableMapOf<String, Any?>()
+        accessors.forEachIndexed { i, accessor ->
+            val expected = firstDefaults.getOrPut(accessor.key) { defaults[i] }
             val started = accessor.method.invoke(accessor.holder)
-            if (started != default) faults += "$name starts from $started, not its default $default"
-            val update = changed(default)
+            if (started != expected) faults += "${names[i]} starts from $started, not $expected"
+        }
+        accessors.forEachIndexed { i, accessor ->
+            val update = changed(defaults[i], i)
             updateLiveLiteralValue(accessor.key, update)
             val read = accessor.method.invoke(accessor.holder)
-            if (read != update) faults += "$name reads $read after an update to $update"
+            if (read != update) faults += "${names[i]} reads $read after an update to $update"
         }
         assertEquals(faults.joinToString("\n"), 0, faults.size)
     }
