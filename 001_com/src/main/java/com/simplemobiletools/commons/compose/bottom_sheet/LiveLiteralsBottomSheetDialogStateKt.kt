@@ -41,8 +41,8 @@ object `LiveLiterals$BottomSheetDialogStateKt` {
   private var `Boolean$fun_$anonymous$$param_confirmValueChange$fun_rememberBottomSheetDialogStateSaveable`: Boolean = true
   private var `State$Boolean$fun_$anonymous$$param_confirmValueChange$fun_rememberBottomSheetDialogStateSaveable`: State<Boolean>? = null
   /**
-   * The three keys built here for the saver map must match, in order and spelling, the keys its
-   * restore side reads back. A mismatch would make a restored entry come back missing.
+   * The three keys built here for the saver map must match the keys its restore side reads back.
+   * A mismatch would make a restored entry come back missing.
    */
   private var `String$$$this$call_to$0$vararg$arg_0$call_mapOf$fun_$anonymous$$arg_0$call_mapSaver$arg_1$call_rememberSaveable$fun_rememberBottomSheetDialogStateSaveable`: String = "skipPartiallyExpanded"
   private var `State$String$$$this$call_to$0$vararg$arg_0$call_mapOf$fun_$anonymous$$arg_0$call_mapSaver$arg_1$call_rememberSaveable$fun_rememberBottomSheetDialogStateSaveable`: State<String>? = null
@@ -55,9 +55,9 @@ object `LiveLiterals$BottomSheetDialogStateKt` {
    */
   private var `String$arg_0$call_get$arg_0$call_$init$$fun_$anonymous$$arg_1$call_mapSaver$arg_1$call_rememberSaveable$fun_rememberBottomSheetDialogStateSaveable`: String = "openBottomSheet"
   private var `State$String$arg_0$call_get$arg_0$call_$init$$fun_$anonymous$$arg_1$call_mapSaver$arg_1$call_rememberSaveable$fun_rememberBottomSheetDialogStateSaveable`: State<String>? = null
-  private var `String$arg_0$call_get$arg_1$call_$init$$fun_$anonymous$$arg_1$call_mapSaver$arg_1$call_rememberSaveable$fun_rememberBottomSheetDialogStateSaveable`: String = "openBottomSheet"
+  private var `String$arg_0$call_get$arg_1$call_$init$$fun_$anonymous$$arg_1$call_mapSaver$arg_1$call_rememberSaveable$fun_rememberBottomSheetDialogStateSaveable`: String = "skipPartiallyExpanded"
   private var `State$String$arg_0$call_get$arg_1$call_$init$$fun_$anonymous$$arg_1$call_mapSaver$arg_1$call_rememberSaveable$fun_rememberBottomSheetDialogStateSaveable`: State<String>? = null
-  private var `String$arg_0$call_get$arg_2$call_$init$$fun_$anonymous$$arg_1$call_mapSaver$arg_1$call_rememberSaveable$fun_rememberBottomSheetDialogStateSaveable`: String = "openBottomSheet"
+  private var `String$arg_0$call_get$arg_2$call_$init$$fun_$anonymous$$arg_1$call_mapSaver$arg_1$call_rememberSaveable$fun_rememberBottomSheetDialogStateSaveable`: String = "edgeToEdgeEnabled"
   private var `State$String$arg_0$call_get$arg_2$call_$init$$fun_$anonymous$$arg_1$call_mapSaver$arg_1$call_rememberSaveable$fun_rememberBottomSheetDialogStateSaveable`: State<String>? = null
   /**
    * Defaults for the constructor parameters of BottomSheetDialogState; both start as false.
