@@ -4,6 +4,7 @@ import androidx.compose.runtime.internal.LiveLiteralInfo
 import androidx.compose.runtime.internal.enableLiveLiterals
 import androidx.compose.runtime.internal.isLiveLiteralsEnabled
 import androidx.compose.runtime.internal.updateLiveLiteralValue
+import com.simplemobiletools.commons.compose.bottom_sheet.`LiveLiterals$BottomSheetDialogStateKt`
 import com.simplemobiletools.commons.models.BlockedNumber
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -70,5 +71,18 @@ class LiveLiteralsTest {
             if (read != update) faults += "${names[i]} reads $read after an update to $update"
         }
         assertEquals(faults.joinToString("\n"), 0, faults.size)
+    }
+
+    @Test
+    fun bottomSheetStateIsRestoredFromTheKeysItIsSavedUnder() {
+        val holder = `LiveLiterals$BottomSheetDialogStateKt`
+        // The defaults, read from the fields, as the other test may have enabled and updated the literals.
+        fun keys(prefix: String) = holder.javaClass.declaredFields
+            .filter { it.name.startsWith(prefix) && "call_mapSaver" in it.name }.sortedBy { it.name }
+            .map { it.isAccessible = true; it.get(holder) }
+        val restored = keys("String\$arg_0\$call_get\$arg_")
+        // BottomSheetDialogState takes openBottomSheet, skipPartiallyExpanded and edgeToEdgeEnabled in this order.
+        assertEquals(listOf("openBottomSheet", "skipPartiallyExpanded", "edgeToEdgeEnabled"), restored)
+        assertEquals(keys("String\$\$\$this\$call_to\$").toSet(), restored.toSet())
     }
 }
