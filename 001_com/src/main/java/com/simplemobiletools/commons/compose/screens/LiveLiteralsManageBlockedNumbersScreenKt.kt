@@ -1222,8 +1222,7 @@ object `LiveLiterals$ManageBlockedNumbersScreenKt` {
   }
 
   /**
-   * Last getter in the object. Its key and offset close the rising sequence shown on the first
-   * annotation.
+   * Its key and offset continue the rising sequence shown on the first annotation.
    */
   @LiveLiteralInfo(key = "String\$arg-3\$call-\$init\$\$2\$vararg\$arg-0\$call-listOf\$\$\$this\$call-toImmutableList\$arg-11\$call-ManageBlockedNumbersScreen\$fun-\$anonymous\$\$arg-1\$call-AppThemeSurface\$fun-ManageBlockedNumbersScreenPreview", offset = 28430)
   fun `String$arg_3$call_$init$$2$vararg$arg_0$call_listOf$$$this$call_toImmutableList$arg_11$call_ManageBlockedNumbersScreen$fun_$anonymous$$arg_1$call_AppThemeSurface$fun_ManageBlockedNumbersScreenPreview`(): String {
