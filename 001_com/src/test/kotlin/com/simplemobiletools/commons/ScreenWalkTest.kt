@@ -30,8 +30,8 @@ class ScreenWalkTest {
     private fun descendants(view: View): List<View> =
         listOf(view) + ((view as? ViewGroup)?.let { group -> (0 until group.childCount).flatMap { descendants(group.getChildAt(it)) } } ?: emptyList())
 
-    /** The view a finger at (x, y) of the window lands on: the deepest one that takes the touch. */
-    private fun touched(root: View, x: Float, y: Float): View? {
+    /** Makes every view take touches, and returns what finds the view a finger at (x, y) lands on. */
+    private fun touchTarget(root: View): (Float, Float) -> View? {
         var reached: View? = null
         descendants(root).forEach { view ->
             view.setOnTouchListener { touchedView, event ->
@@ -39,9 +39,12 @@ class ScreenWalkTest {
                 true
             }
         }
-        val time = SystemClock.uptimeMillis()
-        root.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_DOWN, x, y, 0))
-        return reached
+        return { x, y ->
+            reached = null
+            val time = SystemClock.uptimeMillis()
+            root.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_DOWN, x, y, 0))
+            reached
+        }
     }
 
     private val layoutFiles = File("src/main/res/layout").listFiles()!!.sorted()
@@ -56,6 +59,7 @@ class ScreenWalkTest {
         screen.measure(View.MeasureSpec.makeMeasureSpec(screen.width, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(screen.height, View.MeasureSpec.EXACTLY))
         screen.layout(0, 0, screen.width, screen.height)
         val name = activity.resources.getResourceEntryName(layout)
+        val touched = touchTarget(screen)
         return views.filter { it.isShown && (it !is ViewGroup || it is RecyclerView || it is ViewPager) }.mapNotNull { view ->
             val where = "$name/${activity.resources.getResourceEntryName(view.id)}"
             view.requestRectangleOnScreen(Rect(0, 0, view.width, view.height), true)
@@ -65,7 +69,7 @@ class ScreenWalkTest {
                 view.width == 0 || view.height == 0 -> "$where is ${view.width}x${view.height} px"
                 !Rect(0, 0, screen.width, screen.height).contains(bounds) -> "$where lies at $bounds, off the screen"
                 view is ViewGroup -> null
-                touched(screen, bounds.exactCenterX(), bounds.exactCenterY()) != view -> "$where is covered"
+                touched(bounds.exactCenterX(), bounds.exactCenterY()) != view -> "$where is covered"
                 else -> null
             }
         }
